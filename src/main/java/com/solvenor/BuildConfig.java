@@ -1,0 +1,13 @@
+package com.solvenor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.solvenor";
+  public static final String BUILD_TYPE = "release";
+  public static final String DCLOUDUnionId = "YOUR_DCLOUD_UNION_ID";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 100;
+}

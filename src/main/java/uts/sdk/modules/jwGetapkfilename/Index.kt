@@ -1,0 +1,6 @@
+package uts.sdk.modules.jwGetapkfilename
+
+/**
+ * Exposes the action as a plain function that returns the APK file name.
+ */
+val myApiSync = MyApiSyncAction as () -> String

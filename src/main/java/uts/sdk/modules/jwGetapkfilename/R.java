@@ -1,0 +1,5 @@
+package uts.sdk.modules.jwGetapkfilename;
+
+public final class R {
+    private R() {}
+}
