@@ -26,7 +26,6 @@ object MyApiSyncAction : () -> String {
         console.log(apkFilePath)
         console.log(context)
 
-        val fileNmae = fileName
-        return fileNmae
+        return fileName
     }
 }
